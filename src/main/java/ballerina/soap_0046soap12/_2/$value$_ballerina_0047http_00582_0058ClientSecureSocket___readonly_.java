@@ -197,7 +197,7 @@ public final class $value$_ballerina_0047http_00582_0058ClientSecureSocket___rea
             default:
                 break;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @SuppressWarnings("unchecked")

@@ -147,7 +147,7 @@ public final class $value$_ballerina_0047http_00582_0058ClientSocketConfig___rea
             default:
                 break;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @SuppressWarnings("unchecked")

@@ -154,7 +154,7 @@ public final class $value$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfi
             // end of regular fields;
 
             }
-            return (V) super.putValue(fn, value);
+            return (V) super.putValue((K) fn, (V) value);
         }
 
         @Override

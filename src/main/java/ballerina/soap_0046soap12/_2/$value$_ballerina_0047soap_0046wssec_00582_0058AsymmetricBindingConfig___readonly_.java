@@ -97,7 +97,7 @@ public final class $value$_ballerina_0047soap_0046wssec_00582_0058AsymmetricBind
             // end of regular fields;
 
             }
-            return (V) super.putValue(fn, value);
+            return (V) super.putValue((K) fn, (V) value);
         }
 
         @Override

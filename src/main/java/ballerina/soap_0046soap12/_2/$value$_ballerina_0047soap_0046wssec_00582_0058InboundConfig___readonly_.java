@@ -70,7 +70,7 @@ public final class $value$_ballerina_0047soap_0046wssec_00582_0058InboundConfig_
             break;
         }
 
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

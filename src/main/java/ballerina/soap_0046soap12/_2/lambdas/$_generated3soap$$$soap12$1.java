@@ -8,9 +8,9 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
 // Entry points that unpack a packed argument array and forward to the generated functions.
-public class _generated3soapSoap12Closure {
+public class $_generated3soap$$$soap12$1 {
 
-    private _generated3soapSoap12Closure() {}
+    private $_generated3soap$$$soap12$1() {}
 
     public static Object $gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$credentialBearer$lambda0$(Object[] args) {
         return $_generated0.$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$credentialBearer((Strand) args[0]);

@@ -18,7 +18,7 @@ import io.ballerina.runtime.internal.utils.AnnotationUtils;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
 
-public class SoapSoap12Closure {
+public class soap$$$soap12$1 {
     // Registers the default-value functions of the readonly record fields, then continues with the client defaults.
     public static Object $gen$ballerina_0047soap_0046soap12_00582_00463_00460_0046_0060init_00620(Strand $tmpCtx) {
         FPValue bfunc = null;

@@ -1,0 +1,211 @@
+package ballerina.soap_0046soap12._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.TypeChecker;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+public final class $value$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_<K, V> extends io.ballerina.runtime.internal.values.MapValueImpl<K, V>
+        implements io.ballerina.runtime.internal.values.MapValue<K, V> {
+
+    Object type;
+    long cacheSize;
+    long cacheValidityPeriod;
+
+    @Override
+    public V get(Object key) {
+        BString fieldName = (BString) key;
+        return (V) get(fieldName.getValue(), key);
+    }
+
+    public Object get(String fieldName, Object key) {
+        switch (fieldName) {
+        case "type":
+            return this.type;
+        case "cacheSize":
+            return this.cacheSize;
+        case "cacheValidityPeriod":
+            return this.cacheValidityPeriod;
+        default:
+            break;
+        }
+
+        return super.get(key);
+    }
+
+    public Long getIntValue(BString key) {
+        BString fieldName = key;
+        switch (fieldName.getValue()) {
+        case "cacheSize":
+            return this.cacheSize;
+        case "cacheValidityPeriod":
+            return this.cacheValidityPeriod;
+        default:
+            break;
+        }
+
+        return (Long) get(key);
+    }
+
+    public long getUnboxedIntValue(BString key) {
+        BString fieldName = key;
+        switch (fieldName.getValue()) {
+        case "cacheSize":
+            return this.cacheSize;
+        case "cacheValidityPeriod":
+            return this.cacheValidityPeriod;
+        default:
+            break;
+        }
+
+        return TypeChecker.anyToInt(get(key));
+    }
+
+    @Override
+    protected V putValue(K key, V value) {
+        BString fieldName = (BString) key;
+        return (V) putValue(fieldName.getValue(), key, value);
+    }
+
+    protected Object putValue(String fieldName, Object key, Object value) {
+        switch (fieldName) {
+        case "type":
+            Object old_type = this.type;
+            this.type = value;
+            return old_type;
+        case "cacheSize":
+            Object old_cacheSize = this.cacheSize;
+            this.cacheSize = TypeChecker.anyToInt(value);
+            return old_cacheSize;
+        case "cacheValidityPeriod":
+            Object old_cacheValidityPeriod = this.cacheValidityPeriod;
+            this.cacheValidityPeriod = TypeChecker.anyToInt(value);
+            return old_cacheValidityPeriod;
+        default:
+            break;
+        }
+
+        return super.putValue((K) key, (V) value);
+    }
+
+    @Override
+    public java.util.Set<java.util.Map.Entry<K, V>> entrySet() {
+        LinkedHashSet<Map.Entry<K, V>> set = new LinkedHashSet<Map.Entry<K, V>>();
+        addEntry(set);
+        set.addAll(super.entrySet());
+        return set;
+    }
+
+    private void addEntry(LinkedHashSet set) {
+        set.add(new java.util.AbstractMap.SimpleEntry(StringUtils.fromString("type"), this.type));
+        set.add(new java.util.AbstractMap.SimpleEntry(StringUtils.fromString("cacheSize"), this.cacheSize));
+        set.add(new java.util.AbstractMap.SimpleEntry(StringUtils.fromString("cacheValidityPeriod"), this.cacheValidityPeriod));
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        BString fieldName = (BString) key;
+        return containsKey(fieldName.getValue(), key);
+    }
+
+    public boolean containsKey(String fieldName, Object key) {
+        switch (fieldName) {
+        case "type":
+            return true;
+        case "cacheSize":
+            return true;
+        case "cacheValidityPeriod":
+            return true;
+        default:
+            break;
+        }
+
+        return super.containsKey(key);
+    }
+
+    @Override
+    public java.util.Collection<V> values() {
+        List<V> list = new ArrayList<>();
+        values(list);
+        list.addAll(super.values());
+        return list;
+    }
+
+    private void values(Collection list) {
+        list.add(this.type);
+        list.add(this.cacheSize);
+        list.add(this.cacheValidityPeriod);
+    }
+
+    @Override
+    public int size() {
+        int size = super.size();
+
+        return size + 3;
+    }
+
+    @Override
+    public void clear() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public V remove(Object key) {
+        BString fieldName = (BString) key;
+        String fieldNameStr = fieldName.getValue();
+        super.validateFreezeStatus();
+
+        return (V) remove(fieldNameStr, key);
+    }
+
+    protected Object remove(String fieldName, Object key) {
+        switch (fieldName) {
+        case "type":
+            throw new UnsupportedOperationException();
+        case "cacheSize":
+            throw new UnsupportedOperationException();
+        case "cacheValidityPeriod":
+            throw new UnsupportedOperationException();
+        default:
+            break;
+        }
+
+        return super.remove(key);
+    }
+
+    @Override
+    public K[] getKeys() {
+        LinkedHashSet<Object> keys = new LinkedHashSet<>();
+        getKeys(keys);
+        keys.addAll(super.keySet());
+        return (K[]) keys.toArray(new BString[keys.size()]);
+    }
+
+    private void getKeys(LinkedHashSet keys) {
+        keys.add(StringUtils.fromString("type"));
+        keys.add(StringUtils.fromString("cacheSize"));
+        keys.add(StringUtils.fromString("cacheValidityPeriod"));
+    }
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public $value$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_(Type type) {
+        super(type);
+    }
+
+}
