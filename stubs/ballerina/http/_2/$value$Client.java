@@ -1,0 +1,169 @@
+// Stand-in for the Ballerina module ballerina/http (2): the http:Client object, which sends for real through
+// java.net.http. It honours the configuration's timeout (decimal seconds), httpVersion and followRedirects.
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMap;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.DecimalValue;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+import java.io.IOException;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+
+public class $value$Client extends AbstractObjectValue {
+
+    // What a POST brings back: the status, the headers (names looked up in any case) and the body.
+    public record Response(int status, Map<String, List<String>> headers, byte[] body) {
+
+        public String contentType() {
+            return headers.getOrDefault("content-type", List.of("")).get(0);
+        }
+    }
+
+    private BString url;
+    private BMap<?, ?> config;
+    private HttpClient client;
+    private Duration timeout;
+
+    public $value$Client(BObjectType type) {
+        super(type);
+    }
+
+    public $value$Client() {
+        this((BObjectType) $_init.$type$Client);
+    }
+
+    // init(url, config): "init" returns () or an error; "post" returns a Response or an error.
+    @Override
+    public Object call(Strand strand, String funcName, Object... args) {
+        switch (funcName) {
+            case "$init$":
+            case "init":
+                return init(strand, (BString) args[0], (BMap<?, ?>) args[1]);
+            case "post":
+                try {
+                    return post(((BString) args[0]).getValue(), (byte[]) args[1], ((BString) args[2]).getValue(),
+                            (Map<String, List<String>>) args[3]);
+                } catch (IOException e) {
+                    return new ErrorValue(StringUtils.fromString(e.getMessage()));
+                }
+            default:
+                throw new ErrorValue(StringUtils.fromString("No such method: " + funcName));
+        }
+    }
+
+    public Object init(Strand strand, BString url, BMap<?, ?> config) {
+        URI uri;
+        try {
+            uri = new URI(url.getValue());
+        } catch (Exception e) {
+            return new ErrorValue(StringUtils.fromString("malformed URL: " + url.getValue()));
+        }
+        String scheme = uri.getScheme() == null ? "" : uri.getScheme().toLowerCase();
+        if (!scheme.equals("http") && !scheme.equals("https") || uri.getHost() == null) {
+            return new ErrorValue(StringUtils.fromString("malformed URL: " + url.getValue()));
+        }
+        this.url = url;
+        this.config = config;
+        Object seconds = option(config, "timeout");
+        double timeoutSeconds = seconds instanceof DecimalValue decimal ? decimal.floatValue()
+                : seconds instanceof Number number ? number.doubleValue() : 30;
+        this.timeout = Duration.ofMillis((long) (timeoutSeconds * 1000));
+        Object version = option(config, "httpVersion");
+        boolean http2 = version == null || ((BString) version).getValue().startsWith("2");
+        Object redirects = option(config, "followRedirects");
+        boolean follow = redirects instanceof BMap<?, ?> && Boolean.TRUE.equals(option((BMap<?, ?>) redirects,
+                "enabled"));
+        HttpClient.Builder builder = HttpClient.newBuilder()
+                .version(http2 ? HttpClient.Version.HTTP_2 : HttpClient.Version.HTTP_1_1)
+                .followRedirects(follow ? HttpClient.Redirect.NORMAL : HttpClient.Redirect.NEVER);
+        if (!timeout.isZero() && !timeout.isNegative()) {
+            builder.connectTimeout(timeout);
+        }
+        this.client = builder.build();
+        return null;
+    }
+
+    // POSTs the body to the client's url + path with the headers (each value its own header line) and the content
+    // type; a Content-Type among the headers gives way to it, and the headers that java.net.http sets itself
+    // (Connection, Content-Length, Expect, Host, Upgrade) are left to it.
+    public Response post(String path, byte[] body, String contentType, Map<String, List<String>> headers)
+            throws IOException {
+        String base = url.getValue();
+        if (!path.isEmpty() && !path.startsWith("/") && !base.endsWith("/")) {
+            path = "/" + path;
+        }
+        HttpRequest.Builder request;
+        try {
+            request = HttpRequest.newBuilder(URI.create(base + path))
+                    .POST(HttpRequest.BodyPublishers.ofByteArray(body));
+        } catch (IllegalArgumentException e) {
+            throw new IOException("malformed URL: " + base + path, e);
+        }
+        if (!timeout.isZero() && !timeout.isNegative()) {
+            request.timeout(timeout);
+        }
+        for (Map.Entry<String, List<String>> header : headers.entrySet()) {
+            if (header.getKey().equalsIgnoreCase("content-type")) {
+                continue;
+            }
+            for (String value : header.getValue()) {
+                try {
+                    request.header(header.getKey(), value);
+                } catch (IllegalArgumentException restricted) {
+                    break;
+                }
+            }
+        }
+        request.header("Content-Type", contentType);
+        try {
+            HttpResponse<byte[]> response = client.send(request.build(), HttpResponse.BodyHandlers.ofByteArray());
+            return new Response(response.statusCode(), response.headers().map(), response.body());
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IOException("interrupted while sending to " + base + path, e);
+        } catch (IOException e) {
+            Throwable cause = e;
+            while (cause.getMessage() == null && cause.getCause() != null) {
+                cause = cause.getCause();
+            }
+            String reason = cause.getMessage() != null ? cause.getMessage() : cause.getClass().getSimpleName();
+            throw new IOException("Something wrong with the connection to " + base + path + ": " + reason, e);
+        }
+    }
+
+    public BString getUrl() {
+        return url;
+    }
+
+    private static Object option(BMap<?, ?> config, String name) {
+        return config == null ? null : config.get(StringUtils.fromString(name));
+    }
+
+    @Override
+    public Object get(BString fieldName) {
+        switch (fieldName.getValue()) {
+            case "url":
+                return url;
+            case "config":
+                return config;
+            default:
+                throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName.getValue()));
+        }
+    }
+
+    @Override
+    public void set(BString fieldName, Object value) {
+        throw new ErrorValue(StringUtils.fromString("cannot update the field " + fieldName.getValue()));
+    }
+}
