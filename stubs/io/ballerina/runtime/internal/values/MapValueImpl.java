@@ -8,7 +8,9 @@ import io.ballerina.runtime.api.values.BString;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 
 public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<K, V> {
 
@@ -43,6 +45,21 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
     public V remove(Object key) {
         validateFreezeStatus();
         return super.remove(key);
+    }
+
+    // A record value holds its fields apart from the map's own entries: size and keys come from its entry set.
+    @Override
+    public boolean isEmpty() {
+        return size() == 0;
+    }
+
+    @Override
+    public Set<K> keySet() {
+        Set<K> keys = new LinkedHashSet<>();
+        for (Map.Entry<K, V> entry : entrySet()) {
+            keys.add(entry.getKey());
+        }
+        return keys;
     }
 
     public BString getStringValue(BString key) {
