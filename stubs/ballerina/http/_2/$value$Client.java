@@ -31,7 +31,6 @@ public class $value$Client extends AbstractObjectValue {
     }
 
     private BString url;
-    private BMap<?, ?> config;
     private HttpClient client;
     private Duration timeout;
 
@@ -39,24 +38,13 @@ public class $value$Client extends AbstractObjectValue {
         super(type);
     }
 
-    public $value$Client() {
-        this((BObjectType) $_init.$type$Client);
-    }
-
-    // init(url, config): "init" returns () or an error; "post" returns a Response or an error.
+    // init(url, config) returns () or an error; soap_utils posts through post().
     @Override
     public Object call(Strand strand, String funcName, Object... args) {
         switch (funcName) {
             case "$init$":
             case "init":
                 return init(strand, (BString) args[0], (BMap<?, ?>) args[1]);
-            case "post":
-                try {
-                    return post(((BString) args[0]).getValue(), (byte[]) args[1], ((BString) args[2]).getValue(),
-                            (Map<String, List<String>>) args[3]);
-                } catch (IOException e) {
-                    return new ErrorValue(StringUtils.fromString(e.getMessage()));
-                }
             default:
                 throw new ErrorValue(StringUtils.fromString("No such method: " + funcName));
         }
@@ -74,7 +62,6 @@ public class $value$Client extends AbstractObjectValue {
             return new ErrorValue(StringUtils.fromString("malformed URL: " + url.getValue()));
         }
         this.url = url;
-        this.config = config;
         Object seconds = option(config, "timeout");
         double timeoutSeconds = seconds instanceof DecimalValue decimal ? decimal.floatValue()
                 : seconds instanceof Number number ? number.doubleValue() : 30;
@@ -142,24 +129,13 @@ public class $value$Client extends AbstractObjectValue {
         }
     }
 
-    public BString getUrl() {
-        return url;
-    }
-
     private static Object option(BMap<?, ?> config, String name) {
         return config == null ? null : config.get(StringUtils.fromString(name));
     }
 
     @Override
     public Object get(BString fieldName) {
-        switch (fieldName.getValue()) {
-            case "url":
-                return url;
-            case "config":
-                return config;
-            default:
-                throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName.getValue()));
-        }
+        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName.getValue()));
     }
 
     @Override

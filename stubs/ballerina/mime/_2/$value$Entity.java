@@ -22,17 +22,14 @@ import jakarta.mail.util.ByteArrayDataSource;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
 import java.util.UUID;
 
 // Methods, through call(strand, name, args...):
 //   getXml() -> xml | error (no body, a content type that is not xml, a body that is not xml)
 //   setXml(xml, contentType = "application/xml")
-//   getText() -> string | error                setText(string, contentType = "text/plain")
-//   getByteArray() -> byte[] (Java) | error    setByteArray(byte[] | int list, contentType = "application/octet-stream")
-//   setBody(xml | string | byte[]): as the matching set...(), keeping a content type already set
-//   getContentType() -> string   setContentType(string)   getContentId() -> string   setContentId(string)
-// A host makes one with new $value$Entity() (or $value$Entity.of(bytes, contentType)).
+//   getByteArray() -> byte[] (Java) | error    setByteArray(byte[], contentType = "application/octet-stream")
+//   getContentType() -> string
+// A host makes one with new $value$Entity().
 public class $value$Entity extends AbstractObjectValue {
 
     private String contentType = "";
@@ -62,41 +59,15 @@ public class $value$Entity extends AbstractObjectValue {
                 return getXml();
             case "setXml":
                 return set(((XmlValue) args[0]).toString().getBytes(StandardCharsets.UTF_8), args, "application/xml");
-            case "getText":
-                return body == null ? noBody() : StringUtils.fromString(new String(body, StandardCharsets.UTF_8));
-            case "setText":
-                return set(((BString) args[0]).getValue().getBytes(StandardCharsets.UTF_8), args, "text/plain");
             case "getByteArray":
                 return body == null ? noBody() : body.clone();
             case "setByteArray":
-                return set(bytes(args[0]), args, "application/octet-stream");
-            case "setBody":
-                return setBody(args[0]);
+                return set(((byte[]) args[0]).clone(), args, "application/octet-stream");
             case "getContentType":
                 return StringUtils.fromString(contentType);
-            case "setContentType":
-                contentType = ((BString) args[0]).getValue();
-                return null;
-            case "getContentId":
-                return StringUtils.fromString(contentId);
-            case "setContentId":
-                contentId = ((BString) args[0]).getValue();
-                return null;
             default:
                 throw new ErrorValue(StringUtils.fromString("No such method: " + funcName));
         }
-    }
-
-    public byte[] getBody() {
-        return body;
-    }
-
-    public String getContentType() {
-        return contentType;
-    }
-
-    public String getContentId() {
-        return contentId;
     }
 
     private Object getXml() {
@@ -125,33 +96,6 @@ public class $value$Entity extends AbstractObjectValue {
         body = bytes;
         contentType = args.length > 1 && args[1] instanceof BString type ? type.getValue() : defaultContentType;
         return null;
-    }
-
-    private Object setBody(Object value) {
-        String type = contentType;
-        if (value instanceof XmlValue) {
-            call(null, "setXml", value);
-        } else if (value instanceof BString) {
-            call(null, "setText", value);
-        } else {
-            call(null, "setByteArray", value);
-        }
-        if (!type.isEmpty()) {
-            contentType = type;
-        }
-        return null;
-    }
-
-    private static byte[] bytes(Object value) {
-        if (value instanceof byte[] bytes) {
-            return bytes.clone();
-        }
-        ArrayValue list = (ArrayValue) value;
-        byte[] bytes = new byte[list.size()];
-        for (int i = 0; i < bytes.length; i++) {
-            bytes[i] = ((Number) list.get(i)).byteValue();
-        }
-        return bytes;
     }
 
     private static ErrorValue noBody() {

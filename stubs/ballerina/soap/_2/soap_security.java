@@ -52,8 +52,7 @@ public class soap_security {
     }
 
     // Applies ClientConfig.outboundSecurity (one policy or a list of them, in order) to a copy of the envelope.
-    public static Object applySecurityPolicies(Strand strand, Object outboundSecurity, XmlValue envelope,
-                                               boolean soap11) {
+    public static Object applySecurityPolicies(Strand strand, Object outboundSecurity, XmlValue envelope) {
         try {
             Document doc = copy(envelope);
             apply(doc, outboundSecurity);
@@ -64,8 +63,7 @@ public class soap_security {
     }
 
     // Checks a response envelope against ClientConfig.inboundSecurity; gives the (decrypted) envelope.
-    public static Object applyInboundConfig(Strand strand, BMap<BString, Object> inboundSecurity, XmlValue envelope,
-                                            boolean soap11) {
+    public static Object applyInboundConfig(Strand strand, BMap<BString, Object> inboundSecurity, XmlValue envelope) {
         BMap<?, ?> decrypt = map(inboundSecurity, "decryptKeystore");
         BMap<?, ?> signature = map(inboundSecurity, "signatureKeystore");
         if (decrypt == null && signature == null) {

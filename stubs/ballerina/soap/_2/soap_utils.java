@@ -26,7 +26,6 @@ import java.util.Map;
 public final class soap_utils {
 
     private static final String SOAP12 = "application/soap+xml";
-    private static final String SOAP11 = "text/xml";
 
     private soap_utils() {
     }
@@ -42,8 +41,8 @@ public final class soap_utils {
     // an error: no connection, a response that is neither, an HTTP error status without a SOAP envelope. A SOAP
     // fault (SOAP 1.2 answers one with status 500) comes back as the envelope that holds it.
     public static Object sendReceive(Strand strand, Object body, BObject httpClient, Object action, MapValue headers,
-            BString path, boolean soap11) {
-        Object sent = send(body, httpClient, action, headers, path, soap11);
+            BString path) {
+        Object sent = send(body, httpClient, action, headers, path);
         if (sent instanceof BError) {
             return sent;
         }
@@ -66,8 +65,8 @@ public final class soap_utils {
     // POSTs the request; () once the service has taken it (a 2xx status), else an error. Nothing of the response
     // comes back.
     public static Object sendOnly(Strand strand, Object body, BObject httpClient, Object action, MapValue headers,
-            BString path, boolean soap11) {
-        Object sent = send(body, httpClient, action, headers, path, soap11);
+            BString path) {
+        Object sent = send(body, httpClient, action, headers, path);
         if (sent instanceof BError) {
             return sent;
         }
@@ -75,34 +74,27 @@ public final class soap_utils {
         return response.status() >= 300 ? statusError(response) : null;
     }
 
-    // The request: SOAP 1.2 is Content-Type application/soap+xml with the action as its action parameter; SOAP 1.1
-    // is text/xml with a SOAPAction header. Entities go as one multipart/related body whose root part (the first
-    // entity) is the envelope. Each entry of headers is a header; a string[] entry one header a value.
-    private static Object send(Object body, BObject httpClient, Object action, MapValue headers, BString path,
-            boolean soap11) {
-        String soapType = soap11 ? SOAP11 : SOAP12;
-        String actionValue = action instanceof BString string ? string.getValue() : null;
-        Map<String, List<String>> httpHeaders = headersOf(headers);
-        if (soap11) {
-            httpHeaders.put("SOAPAction", List.of("\"" + (actionValue == null ? "" : actionValue) + "\""));
-        }
-        String actionParameter = !soap11 && actionValue != null ? "; action=\"" + actionValue + "\"" : "";
+    // The request: SOAP 1.2, Content-Type application/soap+xml with the action as its action parameter. Entities go
+    // as one multipart/related body whose root part (the first entity) is the envelope. Each entry of headers is a
+    // header; a string[] entry one header a value.
+    private static Object send(Object body, BObject httpClient, Object action, MapValue headers, BString path) {
+        String actionParameter = action instanceof BString string ? "; action=\"" + string.getValue() + "\"" : "";
         String contentType;
         byte[] bytes;
         if (body instanceof XmlValue envelope) {
-            contentType = soapType + actionParameter;
+            contentType = SOAP12 + actionParameter;
             bytes = envelope.toString().getBytes(StandardCharsets.UTF_8);
         } else {
             try {
-                Object[] multipart = $value$Entity.toMultipart((ArrayValue) body, soapType);
-                contentType = multipart[0] + "; start-info=\"" + soapType + "\"" + actionParameter;
+                Object[] multipart = $value$Entity.toMultipart((ArrayValue) body, SOAP12);
+                contentType = multipart[0] + "; start-info=\"" + SOAP12 + "\"" + actionParameter;
                 bytes = (byte[]) multipart[1];
             } catch (Exception e) {
                 return error("Failed to build the multipart request: " + e.getMessage());
             }
         }
         try {
-            return (($value$Client) httpClient).post(path.getValue(), bytes, contentType, httpHeaders);
+            return (($value$Client) httpClient).post(path.getValue(), bytes, contentType, headersOf(headers));
         } catch (Exception e) {
             return error(e.getMessage());
         }

@@ -134,7 +134,7 @@ public class $value$Client extends AbstractObjectValue {
         if (request instanceof BError cause) {
             return error($_init.SOAP_ERROR, cause);
         }
-        Object response = soap_utils.sendReceive(strand, request, soapClient, action, headers, path, false);
+        Object response = soap_utils.sendReceive(strand, request, soapClient, action, headers, path);
         if (response instanceof BError cause) {
             return error($_init.SOAP_ERROR, cause);
         }
@@ -143,7 +143,7 @@ public class $value$Client extends AbstractObjectValue {
         }
         Object envelope = response instanceof XmlValue ? response : envelopeOf(strand, (ArrayValue) response);
         Object checked = envelope instanceof BError ? envelope
-                : soap_security.applyInboundConfig(strand, inboundSecurity, (XmlValue) envelope, false);
+                : soap_security.applyInboundConfig(strand, inboundSecurity, (XmlValue) envelope);
         if (checked instanceof BError cause) {
             return error($_init.INVALID_OUTBOUND_SECURITY_ERROR, cause);
         }
@@ -161,7 +161,7 @@ public class $value$Client extends AbstractObjectValue {
         if (request instanceof BError cause) {
             return error($_init.SOAP_ERROR, cause);
         }
-        Object result = soap_utils.sendOnly(strand, request, soapClient, action, headers, path, false);
+        Object result = soap_utils.sendOnly(strand, request, soapClient, action, headers, path);
         if (result instanceof BError cause) {
             return error($_init.SOAP_ERROR, cause);
         }
@@ -171,14 +171,14 @@ public class $value$Client extends AbstractObjectValue {
     // Applies the outbound security to the envelope: the xml body, or the xml of the first entity.
     private Object secure(Strand strand, Object body) {
         if (body instanceof XmlValue envelope) {
-            return soap_security.applySecurityPolicies(strand, outboundSecurity, envelope, false);
+            return soap_security.applySecurityPolicies(strand, outboundSecurity, envelope);
         }
         ArrayValue entities = (ArrayValue) body;
         Object envelope = envelopeOf(strand, entities);
         if (envelope instanceof BError) {
             return envelope;
         }
-        Object secured = soap_security.applySecurityPolicies(strand, outboundSecurity, (XmlValue) envelope, false);
+        Object secured = soap_security.applySecurityPolicies(strand, outboundSecurity, (XmlValue) envelope);
         if (secured instanceof BError) {
             return secured;
         }

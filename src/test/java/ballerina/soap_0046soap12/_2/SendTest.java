@@ -111,7 +111,7 @@ class SendTest {
         assertArrayEquals(bytes, (byte[]) ((BObject) parts.get(1)).call(Host.STRAND, "getByteArray"));
 
         $value$Entity text = new $value$Entity();
-        text.call(Host.STRAND, "setText", str("not an envelope"), str("text/plain"));
+        text.call(Host.STRAND, "setByteArray", "not an envelope".getBytes(), str("text/plain"));
         BError noXml = assertInstanceOf(BError.class, invoke(client, "sendReceive",
                 new ArrayValueImpl(new Object[] {text}, $_array_type_constants.$arrayType0)));
         assertEquals($_init.SOAP_ERROR, noXml.getErrorMessage());
