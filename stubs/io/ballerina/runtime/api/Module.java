@@ -13,16 +13,8 @@ public class Module {
         this.version = version;
     }
 
-    public String getOrg() {
-        return org;
-    }
-
     public String getName() {
         return name;
-    }
-
-    public String getMajorVersion() {
-        return version;
     }
 
     @Override

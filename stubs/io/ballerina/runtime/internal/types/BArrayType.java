@@ -23,10 +23,6 @@ public class BArrayType extends BType {
         this.elementType = elementType;
     }
 
-    public Type getElementType() {
-        return elementType;
-    }
-
     @Override
     public boolean contains(Object value) {
         if (!(value instanceof ArrayValue array)) {

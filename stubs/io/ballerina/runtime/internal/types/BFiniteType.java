@@ -12,10 +12,6 @@ public class BFiniteType extends BType {
         this.valueSpace = valueSpace;
     }
 
-    public Set<Object> getValueSpace() {
-        return valueSpace;
-    }
-
     @Override
     public boolean contains(Object value) {
         return valueSpace.contains(value);

@@ -13,10 +13,6 @@ public class BMapType extends BType {
         this.constraint = constraint;
     }
 
-    public Type getConstrainedType() {
-        return constraint;
-    }
-
     @Override
     public boolean contains(Object value) {
         return value instanceof BMap<?, ?> map && map.values().stream().allMatch(constraint::contains);

@@ -30,10 +30,6 @@ public class BObjectType extends BType {
         this.methods = methods;
     }
 
-    public BMethodType[] getMethods() {
-        return methods;
-    }
-
     public void setInitMethod(BMethodType initMethod) {
         this.initMethod = initMethod;
     }

@@ -21,10 +21,6 @@ public abstract class BType implements Type {
         return typeName;
     }
 
-    public Module getPackage() {
-        return pkg;
-    }
-
     @Override
     public boolean isReadOnly() {
         return readonly;

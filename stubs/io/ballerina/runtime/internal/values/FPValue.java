@@ -21,12 +21,4 @@ public class FPValue {
     public Object call(Object[] args) {
         return function.apply(args);
     }
-
-    public Type getType() {
-        return type;
-    }
-
-    public String getName() {
-        return name;
-    }
 }
