@@ -7,10 +7,13 @@
 //   </received></soap:Body></soap:Envelope>
 // A multipart request is answered with a multipart/related answer: that envelope (echoing the first part) as the
 // first part, then the other parts as received. respondWith(envelope) makes it answer with that envelope instead.
+// Given a keystore, it serves over HTTPS with the key in it.
 package soapservice;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import jakarta.activation.DataHandler;
 import jakarta.mail.BodyPart;
@@ -19,12 +22,17 @@ import jakarta.mail.internet.MimeMultipart;
 import jakarta.mail.util.ByteArrayDataSource;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 public final class SoapService implements AutoCloseable {
 
@@ -45,7 +53,26 @@ public final class SoapService implements AutoCloseable {
 
     // Starts the service on 127.0.0.1:port (0: a free port).
     public SoapService(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        this(HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0));
+    }
+
+    // Starts the service over HTTPS on 127.0.0.1:port with the key of this keystore (PKCS12 or JKS).
+    public SoapService(int port, File keystore, String password) throws Exception {
+        this(https(port, keystore, password));
+    }
+
+    private static HttpsServer https(int port, File keystore, String password) throws Exception {
+        KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keys.init(KeyStore.getInstance(keystore, password.toCharArray()), password.toCharArray());
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(keys.getKeyManagers(), null, null);
+        HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(tls));
+        return server;
+    }
+
+    private SoapService(HttpServer server) {
+        this.server = server;
         server.createContext("/", this::handle);
         server.start();
     }
@@ -55,7 +82,7 @@ public final class SoapService implements AutoCloseable {
     }
 
     public String url() {
-        return "http://127.0.0.1:" + port();
+        return (server instanceof HttpsServer ? "https" : "http") + "://127.0.0.1:" + port();
     }
 
     public Request lastRequest() {

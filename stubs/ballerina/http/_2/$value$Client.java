@@ -1,5 +1,7 @@
 // Stand-in for the Ballerina module ballerina/http (2): the http:Client object, which sends for real through
-// java.net.http. It honours the configuration's timeout (decimal seconds), httpVersion and followRedirects.
+// java.net.http. It honours the configuration's timeout (decimal seconds), httpVersion, followRedirects and
+// secureSocket.cert: the certificates that an https url's server is trusted by (a crypto:TrustStore {path, password},
+// PKCS12 or JKS, or the path of a PEM file).
 package ballerina.http._2;
 
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -11,14 +13,23 @@ import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.security.KeyStore;
+import java.security.cert.Certificate;
+import java.security.cert.CertificateFactory;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 public class $value$Client extends AbstractObjectValue {
 
@@ -77,6 +88,15 @@ public class $value$Client extends AbstractObjectValue {
         if (!timeout.isZero() && !timeout.isNegative()) {
             builder.connectTimeout(timeout);
         }
+        Object secureSocket = option(config, "secureSocket");
+        Object cert = secureSocket instanceof BMap<?, ?> ? option((BMap<?, ?>) secureSocket, "cert") : null;
+        if (cert != null) {
+            try {
+                builder.sslContext(trusting(cert));
+            } catch (Exception e) {
+                return new ErrorValue(StringUtils.fromString("invalid secureSocket.cert: " + e.getMessage()));
+            }
+        }
         this.client = builder.build();
         return null;
     }
@@ -127,6 +147,29 @@ public class $value$Client extends AbstractObjectValue {
             String reason = cause.getMessage() != null ? cause.getMessage() : cause.getClass().getSimpleName();
             throw new IOException("Something wrong with the connection to " + base + path + ": " + reason, e);
         }
+    }
+
+    // A TLS context that trusts the certificates of a crypto:TrustStore {path, password} or of a PEM file.
+    private static SSLContext trusting(Object cert) throws Exception {
+        KeyStore trusted;
+        if (cert instanceof BMap<?, ?> store) {
+            trusted = KeyStore.getInstance(new File(((BString) option(store, "path")).getValue()),
+                    ((BString) option(store, "password")).getValue().toCharArray());
+        } else {
+            trusted = KeyStore.getInstance(KeyStore.getDefaultType());
+            trusted.load(null, null);
+            try (InputStream pem = new FileInputStream(((BString) cert).getValue())) {
+                int i = 0;
+                for (Certificate certificate : CertificateFactory.getInstance("X.509").generateCertificates(pem)) {
+                    trusted.setCertificateEntry("cert" + i++, certificate);
+                }
+            }
+        }
+        TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        trust.init(trusted);
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(null, trust.getTrustManagers(), null);
+        return context;
     }
 
     private static Object option(BMap<?, ?> config, String name) {

@@ -41,7 +41,8 @@ class SecurityTest {
 
     SoapService service;
 
-    // client.p12 signs, server.p12 decrypts, trust.p12 holds the server's certificate to encrypt for.
+    // client.p12 signs, server.p12 decrypts, trust.p12 holds the server's certificate to encrypt for; tls.p12 is an
+    // HTTPS service's key for 127.0.0.1, its certificate in tls.pem and tlstrust.p12.
     @BeforeAll
     static void makeKeystores() throws Exception {
         assertNotNull(Host.MODULE, "the module is joined before its typedescs are read");
@@ -53,6 +54,13 @@ class SecurityTest {
                 "-file", "server.cer");
         keytool("-importcert", "-noprompt", "-storetype", "PKCS12", "-keystore", "trust.p12", "-storepass", "trustpw",
                 "-alias", "server", "-file", "server.cer");
+        keytool("-genkeypair", "-keyalg", "RSA", "-keysize", "2048", "-storetype", "PKCS12", "-keystore", "tls.p12",
+                "-storepass", "tlspass", "-keypass", "tlspass", "-alias", "tls", "-dname", "CN=localhost",
+                "-ext", "SAN=ip:127.0.0.1");
+        keytool("-exportcert", "-rfc", "-keystore", "tls.p12", "-storepass", "tlspass", "-alias", "tls",
+                "-file", "tls.pem");
+        keytool("-importcert", "-noprompt", "-storetype", "PKCS12", "-keystore", "tlstrust.p12", "-storepass",
+                "trustpw", "-alias", "tls", "-file", "tls.pem");
     }
 
     static void keytool(String... args) throws Exception {
@@ -175,6 +183,26 @@ class SecurityTest {
             BError rejected = assertInstanceOf(BError.class, invoke(receiver, "sendReceive", REQUEST));
             assertEquals($_init.INVALID_OUTBOUND_SECURITY_ERROR, rejected.getErrorMessage());
             assertInstanceOf(BError.class, rejected.getCause());
+        }
+    }
+
+    @Test
+    void transportBindingSendsOverHttpsTrustingTheSecureSocketCert() throws Exception {
+        try (SoapService https = new SoapService(0, keys.resolve("tls.p12").toFile(), "tlspass")) {
+            MapValue trustStore = Host.record($_init.$typedesce$_ballerina_0047crypto_00582_0058TrustStore___readonly_,
+                    "path", str(keys.resolve("tlstrust.p12").toString()), "password", str("trustpw"));
+            for (Object cert : new Object[] {trustStore, str(keys.resolve("tls.pem").toString())}) {
+                MapValue httpConfig = Host.record(
+                        $_init.$typedesce$_ballerina_0047http_00582_0058ClientConfiguration___readonly_, "secureSocket",
+                        Host.record($_init.$typedesce$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_,
+                                "cert", cert));
+                BObject client = Host.client(https.url(), Host.clientConfig("httpConfig", httpConfig,
+                        "outboundSecurity", str("TransportBinding")));
+                Object answer = invoke(client, "sendReceive", REQUEST);
+                assertTrue(assertInstanceOf(XmlValue.class, answer).toString().contains("amount"));
+                assertTrue(https.lastRequest().bodyText().contains("<amount>1000</amount>"));
+                assertFalse(https.lastRequest().bodyText().contains("Security"));
+            }
         }
     }
 
