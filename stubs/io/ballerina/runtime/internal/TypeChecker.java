@@ -7,6 +7,7 @@ import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 public final class TypeChecker {
 
@@ -25,9 +26,9 @@ public final class TypeChecker {
         if (value instanceof Long l) {
             return l;
         } else if (value instanceof Double d) {
-            return Math.round(d);
+            return (long) Math.rint(d);
         } else if (value instanceof DecimalValue decimal) {
-            return decimal.value().longValue();
+            return decimal.value().setScale(0, RoundingMode.HALF_EVEN).longValue();
         }
         throw new ErrorValue(StringUtils.fromString("'" + value + "' cannot be converted to 'int'"));
     }

@@ -85,6 +85,7 @@ class SendTest {
         BObject nowhere = Host.client("http://127.0.0.1:" + closed, Host.clientConfig());
         BError refused = assertInstanceOf(BError.class, invoke(nowhere, "sendReceive", envelope("<a/>")));
         assertEquals($_init.SOAP_ERROR, refused.getErrorMessage());
+        assertTrue($_init.$type$Error.contains(refused), "an error of the module's Error type");
         assertInstanceOf(BError.class, refused.getCause());
         assertEquals($_init.SOAP_ERROR,
                 assertInstanceOf(BError.class, invoke(nowhere, "sendOnly", envelope("<a/>"))).getErrorMessage());

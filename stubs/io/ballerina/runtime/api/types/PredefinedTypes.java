@@ -13,7 +13,7 @@ import org.w3c.dom.Node;
 
 public final class PredefinedTypes {
 
-    public static final Type TYPE_INT = new BBasicType("int", true, v -> v instanceof Long);
+    public static final Type TYPE_INT = new BBasicType("int", true, v -> v instanceof Long || v instanceof Integer);
     public static final Type TYPE_BYTE = new BBasicType("byte", true, v -> v instanceof Long l && l >= 0 && l <= 255
             || v instanceof Integer);
     public static final Type TYPE_FLOAT = new BBasicType("float", true, v -> v instanceof Double);

@@ -24,6 +24,10 @@ public class BErrorType extends BType {
 
     @Override
     public boolean contains(Object value) {
-        return value instanceof ErrorValue error && error.getType() == this;
+        Type type = value instanceof ErrorValue error ? error.getType() : null;
+        while (type instanceof BTypeReferenceType reference) {
+            type = reference.getReferredType();
+        }
+        return type == this;
     }
 }
