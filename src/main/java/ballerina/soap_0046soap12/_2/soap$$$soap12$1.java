@@ -20,9 +20,8 @@ import io.ballerina.runtime.internal.values.FPValue;
 
 public class soap$$$soap12$1 {
     // Registers the default-value functions of the readonly record fields, then continues with the client defaults.
-    public static Object $gen$ballerina_0047soap_0046soap12_00582_00463_00460_0046_0060init_00620(Strand $tmpCtx) {
+    public static Object $gen$ballerina_0047soap_0046soap12_00582_00463_00460_0046_0060init_00620(Strand strand) {
         FPValue bfunc = null;
-        Object tmp$ = null;
         bfunc = (new FPValue($_generated3soap$$$soap12$1::$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$credentialBearer$lambda0$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType16, 32L, "$rec$(ballerina/http:2:OAuth2JwtBearerGrantConfig & readonly)$rec$credentialBearer"), null, true));
         AnnotationUtils.processFPValueAnnotations(bfunc, $_init.$annotation_data, "$rec$(ballerina/http:2:OAuth2JwtBearerGrantConfig & readonly)$rec$credentialBearer");
         $_init.$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$credentialBearer = bfunc;
@@ -223,12 +222,12 @@ public class soap$$$soap12$1 {
         AnnotationUtils.processFPValueAnnotations(bfunc, $_init.$annotation_data, "$rec$(ballerina/http:2:ClientHttp2Settings & readonly)$rec$http2InitialWindowSize");
         $_init.$rec$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$rec$http2InitialWindowSize = bfunc;
         ((BRecordType)$_init.$type$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_).setDefaultValue("http2InitialWindowSize", $_init.$rec$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$rec$http2InitialWindowSize);
-        tmp$ = $gen$ballerina_0047soap_0046soap12_00582_00463_00460_0046_0060init_00621($tmpCtx);
-        return (null == tmp$ ? 1 : 0) <= 0 ? (ErrorValue)TypeChecker.checkCast(tmp$, PredefinedTypes.TYPE_ERROR) : (ErrorValue)TypeChecker.checkCast(tmp$, PredefinedTypes.TYPE_NULL);
+        Object initResult = $gen$ballerina_0047soap_0046soap12_00582_00463_00460_0046_0060init_00621(strand);
+        return initResult != null ? (ErrorValue)TypeChecker.checkCast(initResult, PredefinedTypes.TYPE_ERROR) : (ErrorValue)TypeChecker.checkCast(initResult, PredefinedTypes.TYPE_NULL);
     }
 
     // Registers the remaining record field defaults and the default-value functions of the client's remote method parameters.
-    public static Object $gen$ballerina_0047soap_0046soap12_00582_00463_00460_0046_0060init_00621(Strand $tmpCtx) {
+    public static Object $gen$ballerina_0047soap_0046soap12_00582_00463_00460_0046_0060init_00621(Strand strand) {
         FPValue bfunc = null;
         bfunc = (new FPValue($_generated3soap$$$soap12$1::$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$chunking$lambda50$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$Chunking, 32L, "$rec$(ballerina/http:2:ClientHttp1Settings & readonly)$rec$chunking"), null, true));
         AnnotationUtils.processFPValueAnnotations(bfunc, $_init.$annotation_data, "$rec$(ballerina/http:2:ClientHttp1Settings & readonly)$rec$chunking");
