@@ -23,7 +23,6 @@ public class $_generated0 {
     public static long $gen$$rec$_ballerina_0047soap_0046wssec_00582_0058TimestampTokenConfig___readonly_$rec$timeToLive(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        long $unusedBalVal = 0;
         return TypeChecker.anyToInt(
                 $_init.$TimestampTokenConfig_$rec$TimestampTokenConfig$rec$timeToLive.function.apply($args));
     }
@@ -31,21 +30,18 @@ public class $_generated0 {
     public static Object $gen$$rec$_ballerina_0047soap_0046wssec_00582_0058SignatureConfig___readonly_$rec$digestAlgorithm(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return $_init.$SignatureConfig_$rec$SignatureConfig$rec$digestAlgorithm.function.apply($args);
     }
 
     public static Object $gen$$rec$_ballerina_0047soap_0046wssec_00582_0058SignatureConfig___readonly_$rec$canonicalizationAlgorithm(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return $_init.$SignatureConfig_$rec$SignatureConfig$rec$canonicalizationAlgorithm.function.apply($args);
     }
 
     public static ArrayValue $gen$$rec$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_$rec$versions(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return (ArrayValue) ballerina.http._2.$_init.$$anonType$protocol$ClientSecureSocket$_0_$rec$$anonType$protocol$ClientSecureSocket$_0$rec$versions.function
                 .apply($args);
     }
@@ -53,7 +49,6 @@ public class $_generated0 {
     public static Object $gen$$rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return ballerina.http._2.$_init.$$anonType$certValidation$ClientSecureSocket$_0_$rec$$anonType$certValidation$ClientSecureSocket$_0$rec$type.function
                 .apply($args);
     }
@@ -61,7 +56,6 @@ public class $_generated0 {
     public static boolean $gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        int $unusedBalVal = 0;
         return ((Boolean) ballerina.http._2.$_init.$ClientSecureSocket_$rec$ClientSecureSocket$rec$verifyHostName.function
                 .apply($args)).booleanValue();
     }
@@ -69,7 +63,6 @@ public class $_generated0 {
     public static boolean $gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$shareSession(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        int $unusedBalVal = 0;
         return ((Boolean) ballerina.http._2.$_init.$ClientSecureSocket_$rec$ClientSecureSocket$rec$shareSession.function
                 .apply($args)).booleanValue();
     }
@@ -77,7 +70,6 @@ public class $_generated0 {
     public static boolean $gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        int $unusedBalVal = 0;
         return ((Boolean) ballerina.http._2.$_init.$ClientSecureSocket_$rec$ClientSecureSocket$rec$enable.function
                 .apply($args)).booleanValue();
     }
@@ -85,13 +77,11 @@ public class $_generated0 {
     public static BString $gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$password(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return (BString) ballerina.http._2.$_init.$ProxyConfig_$rec$ProxyConfig$rec$password.function.apply($args);
     }
 
     public static long $gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$port(Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        long $unusedBalVal = 0;
         return TypeChecker
                 .anyToInt(ballerina.http._2.$_init.$ProxyConfig_$rec$ProxyConfig$rec$port.function.apply($args));
     }
@@ -99,42 +89,36 @@ public class $_generated0 {
     public static BString $gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$host(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return (BString) ballerina.http._2.$_init.$ProxyConfig_$rec$ProxyConfig$rec$host.function.apply($args);
     }
 
     public static BString $gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$userName(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return (BString) ballerina.http._2.$_init.$ProxyConfig_$rec$ProxyConfig$rec$userName.function.apply($args);
     }
 
     public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$proxy(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return ballerina.http._2.$_init.$ClientHttp1Settings_$rec$ClientHttp1Settings$rec$proxy.function.apply($args);
     }
 
     public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$keepAlive(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return ballerina.http._2.$_init.$ClientHttp1Settings_$rec$ClientHttp1Settings$rec$keepAlive.function.apply($args);
     }
 
     public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$chunking(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return ballerina.http._2.$_init.$ClientHttp1Settings_$rec$ClientHttp1Settings$rec$chunking.function.apply($args);
     }
 
     public static long $gen$$rec$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$rec$http2InitialWindowSize(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        long $unusedBalVal = 0;
         return TypeChecker.anyToInt(ballerina.http._2.$_init.$ClientHttp2Settings_$rec$ClientHttp2Settings$rec$http2InitialWindowSize.function
                 .apply($args));
     }
@@ -142,7 +126,6 @@ public class $_generated0 {
     public static boolean $gen$$rec$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$rec$http2PriorKnowledge(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        int $unusedBalVal = 0;
         return ((Boolean) ballerina.http._2.$_init.$ClientHttp2Settings_$rec$ClientHttp2Settings$rec$http2PriorKnowledge.function
                 .apply($args)).booleanValue();
     }
@@ -150,7 +133,6 @@ public class $_generated0 {
     public static boolean $gen$$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$allowAuthHeaders(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        int $unusedBalVal = 0;
         return ((Boolean) ballerina.http._2.$_init.$FollowRedirects_$rec$FollowRedirects$rec$allowAuthHeaders.function
                 .apply($args)).booleanValue();
     }
@@ -158,7 +140,6 @@ public class $_generated0 {
     public static long $gen$$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$maxCount(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        long $unusedBalVal = 0;
         return TypeChecker.anyToInt(
                 ballerina.http._2.$_init.$FollowRedirects_$rec$FollowRedirects$rec$maxCount.function.apply($args));
     }
@@ -166,7 +147,6 @@ public class $_generated0 {
     public static boolean $gen$$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$enabled(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        int $unusedBalVal = 0;
         return ((Boolean) ballerina.http._2.$_init.$FollowRedirects_$rec$FollowRedirects$rec$enabled.function
                 .apply($args)).booleanValue();
     }
@@ -174,7 +154,6 @@ public class $_generated0 {
     public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$minEvictableIdleTime(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return TypeChecker.anyToDecimal(ballerina.http._2.$_init.$PoolConfiguration_$rec$PoolConfiguration$rec$minEvictableIdleTime.function
                 .apply($args));
     }
@@ -182,7 +161,6 @@ public class $_generated0 {
     public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$minIdleTimeInStaleState(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return TypeChecker.anyToDecimal(ballerina.http._2.$_init.$PoolConfiguration_$rec$PoolConfiguration$rec$minIdleTimeInStaleState.function
                 .apply($args));
     }
@@ -190,7 +168,6 @@ public class $_generated0 {
     public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenEvictionRuns(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return TypeChecker.anyToDecimal(ballerina.http._2.$_init.$PoolConfiguration_$rec$PoolConfiguration$rec$timeBetweenEvictionRuns.function
                 .apply($args));
     }
@@ -198,7 +175,6 @@ public class $_generated0 {
     public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenStaleEviction(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return TypeChecker.anyToDecimal(ballerina.http._2.$_init.$PoolConfiguration_$rec$PoolConfiguration$rec$timeBetweenStaleEviction.function
                 .apply($args));
     }
@@ -206,7 +182,6 @@ public class $_generated0 {
     public static long $gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveConnections(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        long $unusedBalVal = 0;
         return TypeChecker.anyToInt(ballerina.http._2.$_init.$PoolConfiguration_$rec$PoolConfiguration$rec$maxActiveConnections.function
                 .apply($args));
     }
@@ -214,7 +189,6 @@ public class $_generated0 {
     public static long $gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveStreamsPerConnection(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        long $unusedBalVal = 0;
         return TypeChecker.anyToInt(ballerina.http._2.$_init.$PoolConfiguration_$rec$PoolConfiguration$rec$maxActiveStreamsPerConnection.function
                 .apply($args));
     }
@@ -222,7 +196,6 @@ public class $_generated0 {
     public static long $gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxIdleConnections(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        long $unusedBalVal = 0;
         return TypeChecker.anyToInt(ballerina.http._2.$_init.$PoolConfiguration_$rec$PoolConfiguration$rec$maxIdleConnections.function
                 .apply($args));
     }
@@ -230,7 +203,6 @@ public class $_generated0 {
     public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$waitTime(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return TypeChecker.anyToDecimal(
                 ballerina.http._2.$_init.$PoolConfiguration_$rec$PoolConfiguration$rec$waitTime.function.apply($args));
     }
@@ -238,7 +210,6 @@ public class $_generated0 {
     public static double $gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$evictionFactor(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        double $unusedBalVal = 0.0;
         return TypeChecker.anyToFloat(
                 ballerina.http._2.$_init.$CacheConfig_$rec$CacheConfig$rec$evictionFactor.function.apply($args));
     }
@@ -246,7 +217,6 @@ public class $_generated0 {
     public static boolean $gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$enabled(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        int $unusedBalVal = 0;
         return ((Boolean) ballerina.http._2.$_init.$CacheConfig_$rec$CacheConfig$rec$enabled.function.apply($args))
                 .booleanValue();
     }
@@ -254,7 +224,6 @@ public class $_generated0 {
     public static boolean $gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$isShared(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        int $unusedBalVal = 0;
         return ((Boolean) ballerina.http._2.$_init.$CacheConfig_$rec$CacheConfig$rec$isShared.function.apply($args))
                 .booleanValue();
     }
@@ -262,7 +231,6 @@ public class $_generated0 {
     public static long $gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$capacity(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        long $unusedBalVal = 0;
         return TypeChecker
                 .anyToInt(ballerina.http._2.$_init.$CacheConfig_$rec$CacheConfig$rec$capacity.function.apply($args));
     }
@@ -270,15 +238,12 @@ public class $_generated0 {
     public static Object $gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$policy(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return ballerina.http._2.$_init.$CacheConfig_$rec$CacheConfig$rec$policy.function.apply($args);
     }
 
     public static Object $gen$$rec$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_$rec$algorithm(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
-        Object $unusedBalVal_1 = null;
         FPValue f$0 = new FPValue(
                 ballerina.soap_0046soap12._2.lambdas.$_generated4functions.$_generated0::$IssuerSignatureConfig_$rec$IssuerSignatureConfig$rec$algorithm$lambda0$,
                 new BFunctionType($_module_constants.$module7, new Parameter[0], null,
@@ -293,7 +258,6 @@ public class $_generated0 {
     public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_$rec$expTime(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return TypeChecker.anyToDecimal(
                 ballerina.http._2.$_init.$rec$JwtIssuerConfig$rec$expTime.function.apply($args));
     }
@@ -301,8 +265,6 @@ public class $_generated0 {
     public static DecimalValue $gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
-        Object $unusedBalVal_1 = null;
         FPValue f$1 = new FPValue(
                 ballerina.soap_0046soap12._2.lambdas.$_generated4functions.$_generated0::$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$defaultTokenExpTime$lambda1$,
                 new BFunctionType($_module_constants.$module5, new Parameter[0], null,
@@ -317,8 +279,6 @@ public class $_generated0 {
     public static Object $gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
-        Object $unusedBalVal_1 = null;
         FPValue f$2 = new FPValue(
                 ballerina.soap_0046soap12._2.lambdas.$_generated4functions.$_generated0::$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$credentialBearer$lambda2$,
                 new BFunctionType($_module_constants.$module5, new Parameter[0], null, $_union_type_constants.$unionType16,
@@ -333,8 +293,6 @@ public class $_generated0 {
     public static MapValue $gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clientConfig(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
-        Object $unusedBalVal_1 = null;
         FPValue f$3 = new FPValue(
                 ballerina.soap_0046soap12._2.lambdas.$_generated4functions.$_generated0::$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clientConfig$lambda3$,
                 new BFunctionType($_module_constants.$module5, new Parameter[0], null,
@@ -349,8 +307,6 @@ public class $_generated0 {
     public static DecimalValue $gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
-        Object $unusedBalVal_1 = null;
         FPValue f$4 = new FPValue(
                 ballerina.soap_0046soap12._2.lambdas.$_generated4functions.$_generated0::$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clockSkew$lambda4$,
                 new BFunctionType($_module_constants.$module5, new Parameter[0], null,
@@ -365,8 +321,6 @@ public class $_generated0 {
     public static Object $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
-        Object $unusedBalVal_1 = null;
         FPValue f$5 = new FPValue(
                 ballerina.soap_0046soap12._2.lambdas.$_generated4functions.$_generated0::$RefreshConfig_$rec$RefreshConfig$rec$credentialBearer$lambda5$,
                 new BFunctionType($_module_constants.$module5, new Parameter[0], null, $_union_type_constants.$unionType16,
@@ -380,8 +334,6 @@ public class $_generated0 {
     public static MapValue $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
-        Object $unusedBalVal_1 = null;
         FPValue f$6 = new FPValue(
                 ballerina.soap_0046soap12._2.lambdas.$_generated4functions.$_generated0::$RefreshConfig_$rec$RefreshConfig$rec$clientConfig$lambda6$,
                 new BFunctionType($_module_constants.$module5, new Parameter[0], null,
@@ -396,8 +348,6 @@ public class $_generated0 {
     public static DecimalValue $gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$defaultTokenExpTime(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
-        Object $unusedBalVal_1 = null;
         FPValue f$7 = new FPValue(
                 ballerina.soap_0046soap12._2.lambdas.$_generated4functions.$_generated0::$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$defaultTokenExpTime$lambda7$,
                 new BFunctionType($_module_constants.$module5, new Parameter[0], null,
@@ -412,8 +362,6 @@ public class $_generated0 {
     public static Object $gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$credentialBearer(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
-        Object $unusedBalVal_1 = null;
         FPValue f$8 = new FPValue(
                 ballerina.soap_0046soap12._2.lambdas.$_generated4functions.$_generated0::$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$credentialBearer$lambda8$,
                 new BFunctionType($_module_constants.$module5, new Parameter[0], null, $_union_type_constants.$unionType16,
@@ -427,8 +375,6 @@ public class $_generated0 {
     public static MapValue $gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clientConfig(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
-        Object $unusedBalVal_1 = null;
         FPValue f$9 = new FPValue(
                 ballerina.soap_0046soap12._2.lambdas.$_generated4functions.$_generated0::$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clientConfig$lambda9$,
                 new BFunctionType($_module_constants.$module5, new Parameter[0], null,
@@ -443,8 +389,6 @@ public class $_generated0 {
     public static DecimalValue $gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clockSkew(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
-        Object $unusedBalVal_1 = null;
         FPValue f$10 = new FPValue(
                 ballerina.soap_0046soap12._2.lambdas.$_generated4functions.$_generated0::$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clockSkew$lambda10$,
                 new BFunctionType($_module_constants.$module5, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL,
@@ -458,8 +402,6 @@ public class $_generated0 {
     public static DecimalValue $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
-        Object $unusedBalVal_1 = null;
         FPValue f$11 = new FPValue(
                 ballerina.soap_0046soap12._2.lambdas.$_generated4functions.$_generated0::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$defaultTokenExpTime$lambda11$,
                 new BFunctionType($_module_constants.$module5, new Parameter[0], null,
@@ -474,8 +416,6 @@ public class $_generated0 {
     public static Object $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$credentialBearer(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
-        Object $unusedBalVal_1 = null;
         FPValue f$12 = new FPValue(
                 ballerina.soap_0046soap12._2.lambdas.$_generated4functions.$_generated0::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$credentialBearer$lambda12$,
                 new BFunctionType($_module_constants.$module5, new Parameter[0], null, $_union_type_constants.$unionType16,
@@ -489,8 +429,6 @@ public class $_generated0 {
     public static MapValue $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clientConfig(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
-        Object $unusedBalVal_1 = null;
         FPValue f$13 = new FPValue(
                 ballerina.soap_0046soap12._2.lambdas.$_generated4functions.$_generated0::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clientConfig$lambda13$,
                 new BFunctionType($_module_constants.$module5, new Parameter[0], null,
@@ -505,8 +443,6 @@ public class $_generated0 {
     public static DecimalValue $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clockSkew(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
-        Object $unusedBalVal_1 = null;
         FPValue f$14 = new FPValue(
                 ballerina.soap_0046soap12._2.lambdas.$_generated4functions.$_generated0::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clockSkew$lambda14$,
                 new BFunctionType($_module_constants.$module5, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL,
@@ -520,8 +456,6 @@ public class $_generated0 {
     public static boolean $gen$$rec$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_$rec$disable(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
-        int $unusedBalVal_1 = 0;
         FPValue f$15 = new FPValue(
                 ballerina.soap_0046soap12._2.lambdas.$_generated4functions.$_generated0::$SecureSocket_$rec$SecureSocket$rec$disable$lambda15$,
                 new BFunctionType($_module_constants.$module5, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN,
@@ -535,8 +469,6 @@ public class $_generated0 {
     public static Object $gen$$rec$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_$rec$httpVersion(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
-        Object $unusedBalVal_1 = null;
         FPValue f$16 = new FPValue(
                 ballerina.soap_0046soap12._2.lambdas.$_generated4functions.$_generated0::$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion$lambda16$,
                 new BFunctionType($_module_constants.$module5, new Parameter[0], null, $_union_type_constants.$unionType17,
@@ -550,7 +482,6 @@ public class $_generated0 {
     public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return TypeChecker.anyToDecimal(ballerina.http._2.$_init.$rec$OAuth2ClientCredentialsGrantConfig$rec$defaultTokenExpTime.function
                 .apply($args));
     }
@@ -558,14 +489,12 @@ public class $_generated0 {
     public static Object $gen$$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$credentialBearer(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return ballerina.http._2.$_init.$rec$OAuth2ClientCredentialsGrantConfig$rec$credentialBearer.function.apply($args);
     }
 
     public static MapValue $gen$$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$clientConfig(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return (MapValueImpl<?, ?>) ballerina.http._2.$_init.$rec$OAuth2ClientCredentialsGrantConfig$rec$clientConfig.function
                 .apply($args);
     }
@@ -573,7 +502,6 @@ public class $_generated0 {
     public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$clockSkew(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return TypeChecker.anyToDecimal(ballerina.http._2.$_init.$rec$OAuth2ClientCredentialsGrantConfig$rec$clockSkew.function
                 .apply($args));
     }
@@ -581,7 +509,6 @@ public class $_generated0 {
     public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$defaultTokenExpTime(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return TypeChecker.anyToDecimal(ballerina.http._2.$_init.$rec$OAuth2PasswordGrantConfig$rec$defaultTokenExpTime.function
                 .apply($args));
     }
@@ -589,14 +516,12 @@ public class $_generated0 {
     public static Object $gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$credentialBearer(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return ballerina.http._2.$_init.$rec$OAuth2PasswordGrantConfig$rec$credentialBearer.function.apply($args);
     }
 
     public static MapValue $gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$clientConfig(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return (MapValueImpl<?, ?>) ballerina.http._2.$_init.$rec$OAuth2PasswordGrantConfig$rec$clientConfig.function
                 .apply($args);
     }
@@ -604,7 +529,6 @@ public class $_generated0 {
     public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$clockSkew(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return TypeChecker.anyToDecimal(
                 ballerina.http._2.$_init.$rec$OAuth2PasswordGrantConfig$rec$clockSkew.function.apply($args));
     }
@@ -612,7 +536,6 @@ public class $_generated0 {
     public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return TypeChecker.anyToDecimal(ballerina.http._2.$_init.$rec$OAuth2RefreshTokenGrantConfig$rec$defaultTokenExpTime.function
                 .apply($args));
     }
@@ -620,14 +543,12 @@ public class $_generated0 {
     public static Object $gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$credentialBearer(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return ballerina.http._2.$_init.$rec$OAuth2RefreshTokenGrantConfig$rec$credentialBearer.function.apply($args);
     }
 
     public static MapValue $gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$clientConfig(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return (MapValueImpl<?, ?>) ballerina.http._2.$_init.$rec$OAuth2RefreshTokenGrantConfig$rec$clientConfig.function
                 .apply($args);
     }
@@ -635,7 +556,6 @@ public class $_generated0 {
     public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$clockSkew(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return TypeChecker.anyToDecimal(ballerina.http._2.$_init.$rec$OAuth2RefreshTokenGrantConfig$rec$clockSkew.function
                 .apply($args));
     }
@@ -643,7 +563,6 @@ public class $_generated0 {
     public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$defaultTokenExpTime(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return TypeChecker.anyToDecimal(ballerina.http._2.$_init.$rec$OAuth2JwtBearerGrantConfig$rec$defaultTokenExpTime.function
                 .apply($args));
     }
@@ -651,14 +570,12 @@ public class $_generated0 {
     public static Object $gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$credentialBearer(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return ballerina.http._2.$_init.$rec$OAuth2JwtBearerGrantConfig$rec$credentialBearer.function.apply($args);
     }
 
     public static MapValue $gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$clientConfig(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return (MapValueImpl<?, ?>) ballerina.http._2.$_init.$rec$OAuth2JwtBearerGrantConfig$rec$clientConfig.function
                 .apply($args);
     }
@@ -666,7 +583,6 @@ public class $_generated0 {
     public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$clockSkew(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return TypeChecker.anyToDecimal(
                 ballerina.http._2.$_init.$rec$OAuth2JwtBearerGrantConfig$rec$clockSkew.function.apply($args));
     }
@@ -674,7 +590,6 @@ public class $_generated0 {
     public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$timeWindow(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return TypeChecker.anyToDecimal(
                 ballerina.http._2.$_init.$RollingWindow_$rec$RollingWindow$rec$timeWindow.function.apply($args));
     }
@@ -682,7 +597,6 @@ public class $_generated0 {
     public static long $gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$requestVolumeThreshold(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        long $unusedBalVal = 0;
         return TypeChecker.anyToInt(ballerina.http._2.$_init.$RollingWindow_$rec$RollingWindow$rec$requestVolumeThreshold.function
                 .apply($args));
     }
@@ -690,7 +604,6 @@ public class $_generated0 {
     public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$bucketSize(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return TypeChecker.anyToDecimal(
                 ballerina.http._2.$_init.$RollingWindow_$rec$RollingWindow$rec$bucketSize.function.apply($args));
     }
@@ -698,7 +611,6 @@ public class $_generated0 {
     public static ArrayValue $gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$statusCodes(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return (ArrayValue) ballerina.http._2.$_init.$CircuitBreakerConfig_$rec$CircuitBreakerConfig$rec$statusCodes.function
                 .apply($args);
     }
@@ -706,7 +618,6 @@ public class $_generated0 {
     public static double $gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$failureThreshold(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        double $unusedBalVal = 0.0;
         return TypeChecker.anyToFloat(ballerina.http._2.$_init.$CircuitBreakerConfig_$rec$CircuitBreakerConfig$rec$failureThreshold.function
                 .apply($args));
     }
@@ -714,7 +625,6 @@ public class $_generated0 {
     public static MapValue $gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$rollingWindow(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return (MapValueImpl<?, ?>) ballerina.http._2.$_init.$CircuitBreakerConfig_$rec$CircuitBreakerConfig$rec$rollingWindow.function
                 .apply($args);
     }
@@ -722,7 +632,6 @@ public class $_generated0 {
     public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$resetTime(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return TypeChecker.anyToDecimal(ballerina.http._2.$_init.$CircuitBreakerConfig_$rec$CircuitBreakerConfig$rec$resetTime.function
                 .apply($args));
     }
@@ -730,21 +639,18 @@ public class $_generated0 {
     public static ArrayValue $gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$statusCodes(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return (ArrayValue) ballerina.http._2.$_init.$RetryConfig_$rec$RetryConfig$rec$statusCodes.function.apply($args);
     }
 
     public static double $gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$backOffFactor(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        double $unusedBalVal = 0.0;
         return TypeChecker.anyToFloat(
                 ballerina.http._2.$_init.$RetryConfig_$rec$RetryConfig$rec$backOffFactor.function.apply($args));
     }
 
     public static long $gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$count(Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        long $unusedBalVal = 0;
         return TypeChecker
                 .anyToInt(ballerina.http._2.$_init.$RetryConfig_$rec$RetryConfig$rec$count.function.apply($args));
     }
@@ -752,7 +658,6 @@ public class $_generated0 {
     public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$interval(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return TypeChecker.anyToDecimal(
                 ballerina.http._2.$_init.$RetryConfig_$rec$RetryConfig$rec$interval.function.apply($args));
     }
@@ -760,7 +665,6 @@ public class $_generated0 {
     public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$maxWaitInterval(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return TypeChecker.anyToDecimal(
                 ballerina.http._2.$_init.$RetryConfig_$rec$RetryConfig$rec$maxWaitInterval.function.apply($args));
     }
@@ -768,7 +672,6 @@ public class $_generated0 {
     public static long $gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$maxCookiesPerDomain(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        long $unusedBalVal = 0;
         return TypeChecker.anyToInt(
                 ballerina.http._2.$_init.$CookieConfig_$rec$CookieConfig$rec$maxCookiesPerDomain.function.apply($args));
     }
@@ -776,7 +679,6 @@ public class $_generated0 {
     public static long $gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$maxTotalCookieCount(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        long $unusedBalVal = 0;
         return TypeChecker.anyToInt(ballerina.http._2.$_init.$CookieConfig_$rec$CookieConfig$rec$maxTotalCookieCount.function
                 .apply($args));
     }
@@ -784,7 +686,6 @@ public class $_generated0 {
     public static boolean $gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$enabled(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        int $unusedBalVal = 0;
         return ((Boolean) ballerina.http._2.$_init.$CookieConfig_$rec$CookieConfig$rec$enabled.function.apply($args))
                 .booleanValue();
     }
@@ -792,7 +693,6 @@ public class $_generated0 {
     public static boolean $gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$blockThirdPartyCookies(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        int $unusedBalVal = 0;
         return ((Boolean) ballerina.http._2.$_init.$CookieConfig_$rec$CookieConfig$rec$blockThirdPartyCookies.function
                 .apply($args)).booleanValue();
     }
@@ -800,7 +700,6 @@ public class $_generated0 {
     public static long $gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxEntityBodySize(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        long $unusedBalVal = 0;
         return TypeChecker.anyToInt(ballerina.http._2.$_init.$ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxEntityBodySize.function
                 .apply($args));
     }
@@ -808,7 +707,6 @@ public class $_generated0 {
     public static long $gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxStatusLineLength(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        long $unusedBalVal = 0;
         return TypeChecker.anyToInt(ballerina.http._2.$_init.$ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxStatusLineLength.function
                 .apply($args));
     }
@@ -816,7 +714,6 @@ public class $_generated0 {
     public static long $gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxHeaderSize(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        long $unusedBalVal = 0;
         return TypeChecker.anyToInt(ballerina.http._2.$_init.$ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxHeaderSize.function
                 .apply($args));
     }
@@ -824,7 +721,6 @@ public class $_generated0 {
     public static boolean $gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$socketReuse(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        int $unusedBalVal = 0;
         return ((Boolean) ballerina.http._2.$_init.$ClientSocketConfig_$rec$ClientSocketConfig$rec$socketReuse.function
                 .apply($args)).booleanValue();
     }
@@ -832,7 +728,6 @@ public class $_generated0 {
     public static long $gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$receiveBufferSize(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        long $unusedBalVal = 0;
         return TypeChecker.anyToInt(ballerina.http._2.$_init.$ClientSocketConfig_$rec$ClientSocketConfig$rec$receiveBufferSize.function
                 .apply($args));
     }
@@ -840,7 +735,6 @@ public class $_generated0 {
     public static boolean $gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$keepAlive(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        int $unusedBalVal = 0;
         return ((Boolean) ballerina.http._2.$_init.$ClientSocketConfig_$rec$ClientSocketConfig$rec$keepAlive.function
                 .apply($args)).booleanValue();
     }
@@ -848,7 +742,6 @@ public class $_generated0 {
     public static long $gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$sendBufferSize(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        long $unusedBalVal = 0;
         return TypeChecker.anyToInt(ballerina.http._2.$_init.$ClientSocketConfig_$rec$ClientSocketConfig$rec$sendBufferSize.function
                 .apply($args));
     }
@@ -856,7 +749,6 @@ public class $_generated0 {
     public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$connectTimeOut(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return TypeChecker.anyToDecimal(ballerina.http._2.$_init.$ClientSocketConfig_$rec$ClientSocketConfig$rec$connectTimeOut.function
                 .apply($args));
     }
@@ -864,7 +756,6 @@ public class $_generated0 {
     public static boolean $gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$tcpNoDelay(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        int $unusedBalVal = 0;
         return ((Boolean) ballerina.http._2.$_init.$ClientSocketConfig_$rec$ClientSocketConfig$rec$tcpNoDelay.function
                 .apply($args)).booleanValue();
     }
@@ -872,7 +763,6 @@ public class $_generated0 {
     public static MapValue $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$responseLimits(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return (MapValueImpl<?, ?>) ballerina.http._2.$_init.$rec$ClientConfiguration$rec$responseLimits.function
                 .apply($args);
     }
@@ -880,63 +770,54 @@ public class $_generated0 {
     public static MapValue $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$cache(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return (MapValueImpl<?, ?>) ballerina.http._2.$_init.$rec$ClientConfiguration$rec$cache.function.apply($args);
     }
 
     public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$cookieConfig(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return ballerina.http._2.$_init.$rec$ClientConfiguration$rec$cookieConfig.function.apply($args);
     }
 
     public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$auth(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return ballerina.http._2.$_init.$rec$ClientConfiguration$rec$auth.function.apply($args);
     }
 
     public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$retryConfig(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return ballerina.http._2.$_init.$rec$ClientConfiguration$rec$retryConfig.function.apply($args);
     }
 
     public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$poolConfig(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return ballerina.http._2.$_init.$rec$ClientConfiguration$rec$poolConfig.function.apply($args);
     }
 
     public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$timeout(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return TypeChecker.anyToDecimal(ballerina.http._2.$_init.$rec$ClientConfiguration$rec$timeout.function.apply($args));
     }
 
     public static BString $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$forwarded(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return (BString) ballerina.http._2.$_init.$rec$ClientConfiguration$rec$forwarded.function.apply($args);
     }
 
     public static MapValue $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$socketConfig(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        Object $unusedBalVal = null;
         return (MapValueImpl<?, ?>) ballerina.http._2.$_init.$rec$ClientConfiguration$rec$socketConfig.function.apply($args);
     }
 
     public static boolean $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$laxDataBinding(
             Strand $param$strand) {
         Object[] $args = new Object[] {$param$strand};
-        int $unusedBalVal = 0;
         return ((Boolean) ballerina.http._2.$_init.$rec$ClientConfiguration$rec$laxDataBinding.function.apply($args))
                 .booleanValue();
     }
