@@ -664,12 +664,6 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $gen$_0046_0060init_0062(Strand strand) {
-        Object pending = null;
-        int index = 0;
-        Object first = null;
-        Object second = null;
-        Object third = null;
-        Object fourth = null;
         $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]).instantiate(strand, new BMapInitialValueEntry[0]);
         FPValue defaultValue;
         $rec$_ballerina_0047soap_00582_0058ClientConfig___readonly_$rec$inboundSecurity = defaultValue = new FPValue($_generated2soap$$$soap12::$gen$$rec$_ballerina_0047soap_00582_0058ClientConfig___readonly_$rec$inboundSecurity$lambda0$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_typeref_type_constants.$typeRefType$InboundSecurityConfig, 32L, "$rec$(ballerina/soap:2:ClientConfig & readonly)$rec$inboundSecurity"), null, true);
@@ -827,20 +821,16 @@ public class $_init extends ValueCreator {
 
     public static Object $gen$_0046_0060start_0062(Strand strand) {
         $moduleStartAttempted = true;
-        Object pending = null;
-        Object result = null;
         $moduleStarted = true;
-        return result;
+        return null;
     }
 
     public static Object $gen$_0046_0060stop_0062(Strand strand) {
-        Object result = null;
         return null;
     }
 
     // Initialises the dependencies in order and stops at the first one that returns an error.
     public static Object $moduleInit(Strand strand) {
-        int index = 0;
         Object result = null;
         ++$noOfDependantModules;
         if ($noOfDependantModules != 1) {
@@ -952,7 +942,6 @@ public class $_init extends ValueCreator {
 
     // Starts the dependencies in order and stops at the first one that returns an error.
     public static Object $moduleStart(Strand strand) {
-        int index = 0;
         Object result = null;
         if ($parentModuleStartAttempted) {
             return null;
@@ -1063,9 +1052,7 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $moduleExecute(Strand strand) {
-        int index = 0;
-        Object result = null;
-        result = $moduleInit(strand);
+        Object result = $moduleInit(strand);
         if (result != null) {
             return result;
         }
