@@ -62,11 +62,11 @@ public class $_function_calls {
             case "$gen$&0046&0060init&0062":
                 return  ballerina.soap_0046soap12._2.$_init.$gen$_0046_0060init_0062(strand);
             case "$Client_Client_sendOnly_headers":
-                return ballerina.soap_0046soap12._2.soap12.$Client_Client_sendOnly_headers(strand, fArgs[(int) 0L], fArgs[(int) 1L]);
+                return ballerina.soap_0046soap12._2.soap12.$Client_Client_sendOnly_headers(strand, fArgs[0], fArgs[1]);
             case "$gen$$rec$(ballerina&0047http&00582&0058RetryConfig & readonly)$rec$maxWaitInterval":
                 return  ballerina.soap_0046soap12._2.functions.$_generated0.$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$maxWaitInterval(strand);
             case "$Client_Client_sendOnly_action":
-                return ballerina.soap_0046soap12._2.soap12.$Client_Client_sendOnly_action(strand, fArgs[(int) 0L]);
+                return ballerina.soap_0046soap12._2.soap12.$Client_Client_sendOnly_action(strand, fArgs[0]);
             case "$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$responseLimits":
                 return  ballerina.soap_0046soap12._2.functions.$_generated0.$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$responseLimits(strand);
             default:
@@ -93,7 +93,7 @@ public class $_function_calls {
             case "$gen$$rec$(ballerina&0047http&00582&0058CircuitBreakerConfig & readonly)$rec$failureThreshold":
                 return  ballerina.soap_0046soap12._2.functions.$_generated0.$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$failureThreshold(strand);
             case "$Client_Client_generateResponse_headers":
-                return ballerina.soap_0046soap12._2.soap12.$Client_Client_generateResponse_headers(strand, fArgs[(int) 0L], fArgs[(int) 1L]);
+                return ballerina.soap_0046soap12._2.soap12.$Client_Client_generateResponse_headers(strand, fArgs[0], fArgs[1]);
             case "$gen$$rec$(ballerina&0047http&00582&0058OAuth2PasswordGrantConfig & readonly)$rec$credentialBearer":
                 return  ballerina.soap_0046soap12._2.functions.$_generated0.$gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$credentialBearer(strand);
             case "$gen$$rec$(ballerina&0047soap&00582&0058ClientConfig & readonly)$rec$inboundSecurity":
@@ -217,15 +217,15 @@ public class $_function_calls {
             case "$gen$$rec$(ballerina&0047oauth2&00582&0058ClientConfiguration & readonly)$rec$httpVersion":
                 return  ballerina.soap_0046soap12._2.functions.$_generated0.$gen$$rec$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_$rec$httpVersion(strand);
             case "$Client_Client_generateResponse_action":
-                return ballerina.soap_0046soap12._2.soap12.$Client_Client_generateResponse_action(strand, fArgs[(int) 0L]);
+                return ballerina.soap_0046soap12._2.soap12.$Client_Client_generateResponse_action(strand, fArgs[0]);
             case "$moduleExecute":
                 return  ballerina.soap_0046soap12._2.$_init.$moduleExecute(strand);
             case "$gen$$rec$(ballerina&0047oauth2&00582&0058PasswordGrantConfig & readonly)$rec$credentialBearer":
                 return  ballerina.soap_0046soap12._2.functions.$_generated0.$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$credentialBearer(strand);
             case "$Client_Client_sendReceive_path":
-                return ballerina.soap_0046soap12._2.soap12.$Client_Client_sendReceive_path(strand, fArgs[(int) 0L], fArgs[(int) 1L], (io.ballerina.runtime.internal.values.MapValueImpl) fArgs[(int) 2L]);
+                return ballerina.soap_0046soap12._2.soap12.$Client_Client_sendReceive_path(strand, fArgs[0], fArgs[1], (io.ballerina.runtime.internal.values.MapValueImpl) fArgs[2]);
             case "$Client_Client_sendReceive_headers":
-                return ballerina.soap_0046soap12._2.soap12.$Client_Client_sendReceive_headers(strand, fArgs[(int) 0L], fArgs[(int) 1L]);
+                return ballerina.soap_0046soap12._2.soap12.$Client_Client_sendReceive_headers(strand, fArgs[0], fArgs[1]);
             case "$gen$$rec$(ballerina&0047http&00582&0058ClientSecureSocket & readonly)$rec$verifyHostName":
                 return  ballerina.soap_0046soap12._2.functions.$_generated0.$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName(strand);
             case "$gen$$rec$(ballerina&0047http&00582&0058RollingWindow & readonly)$rec$bucketSize":
@@ -237,9 +237,9 @@ public class $_function_calls {
             case "$gen$$rec$(ballerina&0047http&00582&0058ClientSocketConfig & readonly)$rec$tcpNoDelay":
                 return  ballerina.soap_0046soap12._2.functions.$_generated0.$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$tcpNoDelay(strand);
             case "$Client_Client_sendReceive_action":
-                return ballerina.soap_0046soap12._2.soap12.$Client_Client_sendReceive_action(strand, fArgs[(int) 0L]);
+                return ballerina.soap_0046soap12._2.soap12.$Client_Client_sendReceive_action(strand, fArgs[0]);
             case "$Client_Client_generateResponse_path":
-                return ballerina.soap_0046soap12._2.soap12.$Client_Client_generateResponse_path(strand, fArgs[(int) 0L], fArgs[(int) 1L], (io.ballerina.runtime.internal.values.MapValueImpl) fArgs[(int) 2L]);
+                return ballerina.soap_0046soap12._2.soap12.$Client_Client_generateResponse_path(strand, fArgs[0], fArgs[1], (io.ballerina.runtime.internal.values.MapValueImpl) fArgs[2]);
             case "$gen$$rec$(ballerina&0047http&00582&0058ResponseLimitConfigs & readonly)$rec$maxHeaderSize":
                 return  ballerina.soap_0046soap12._2.functions.$_generated0.$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxHeaderSize(strand);
             case "$gen$$rec$(ballerina&0047http&00582&0058OAuth2ClientCredentialsGrantConfig & readonly)$rec$clockSkew":
@@ -259,7 +259,7 @@ public class $_function_calls {
             case "$gen$$rec$(ballerina&0047soap&0046wssec&00582&0058SignatureConfig & readonly)$rec$canonicalizationAlgorithm":
                 return  ballerina.soap_0046soap12._2.functions.$_generated0.$gen$$rec$_ballerina_0047soap_0046wssec_00582_0058SignatureConfig___readonly_$rec$canonicalizationAlgorithm(strand);
             case "$Client_Client_sendOnly_path":
-                return ballerina.soap_0046soap12._2.soap12.$Client_Client_sendOnly_path(strand, fArgs[(int) 0L], fArgs[(int) 1L], (io.ballerina.runtime.internal.values.MapValueImpl) fArgs[(int) 2L]);
+                return ballerina.soap_0046soap12._2.soap12.$Client_Client_sendOnly_path(strand, fArgs[0], fArgs[1], (io.ballerina.runtime.internal.values.MapValueImpl) fArgs[2]);
             case "$gen$$rec$(ballerina&0047http&00582&0058ClientSocketConfig & readonly)$rec$receiveBufferSize":
                 return  ballerina.soap_0046soap12._2.functions.$_generated0.$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$receiveBufferSize(strand);
             case "$gen$$rec$(ballerina&0047http&00582&0058ClientSocketConfig & readonly)$rec$keepAlive":
@@ -273,7 +273,7 @@ public class $_function_calls {
             case "$gen$$rec$(ballerina&0047http&00582&0058RollingWindow & readonly)$rec$requestVolumeThreshold":
                 return  ballerina.soap_0046soap12._2.functions.$_generated0.$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$requestVolumeThreshold(strand);
             case "$Client_Client_sendReceive_T":
-                return ballerina.soap_0046soap12._2.soap12.$Client_Client_sendReceive_T(strand, fArgs[(int) 0L], fArgs[(int) 1L], (io.ballerina.runtime.internal.values.MapValueImpl) fArgs[(int) 2L], (io.ballerina.runtime.api.values.BString) fArgs[(int) 3L]);
+                return ballerina.soap_0046soap12._2.soap12.$Client_Client_sendReceive_T(strand, fArgs[0], fArgs[1], (io.ballerina.runtime.internal.values.MapValueImpl) fArgs[2], (io.ballerina.runtime.api.values.BString) fArgs[3]);
             case "$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$retryConfig":
                 return  ballerina.soap_0046soap12._2.functions.$_generated0.$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$retryConfig(strand);
             default:

@@ -45,7 +45,7 @@ public class $_object_types {
         BMethodType[] methods = new BMethodType[3];
         $_types.$populate$type$Client$attachedFunctions0(methods);
         objectType.setMethods(methods);
-        ((BClientType) (Object) objectType).setResourceMethods(new ResourceMethodType[0]);
+        ((BClientType) objectType).setResourceMethods(new ResourceMethodType[0]);
     }
 
     private static void $populate$type$Client$addField$(LinkedHashMap<String, Field> fieldMap) {
